@@ -1,9 +1,7 @@
 package net.mcreator.tnttouches.init;
 
 import net.mcreator.tnttouches.block.entity.TNTX2BlocBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,9 +32,7 @@ public class TntTouchesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast means TNTX2BlocBlockEntity must implement WorldlyContainer, otherwise every
-		// item-handler query fails with ClassCastException. The wrapper exposes only the slots the
-		// container allows for the requested side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TNTX_2_BLOC.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The wrapper exposes only the slots the container allows for the requested side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TNTX_2_BLOC.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
